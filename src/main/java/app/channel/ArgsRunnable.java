@@ -36,11 +36,10 @@ public final class ArgsRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int action = kind;
         Object third = thirdArg;
         Object second = secondArg;
         Object first = firstArg;
-        switch (action) {
+        switch (kind) {
             case 0:
                 ChannelPlugin channelPlugin = (ChannelPlugin) first;
                 String method = (String) second;
