@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.D0_2;
 import androidx.fragment.app.G_2;
+import androidx.fragment.app.e_2;
 import androidx.fragment.app.n_2;
 import androidx.fragment.app.r0_2;
 import androidx.fragment.app.w0_2;
@@ -52,11 +53,11 @@ public final class ArgsRunnable implements Runnable {
             case 1:
                 ViewGroup container = (ViewGroup) first;
                 View view = (View) second;
-                androidx.fragment.app.e_2 controller = (androidx.fragment.app.e_2) third;
+                e_2 effect = (e_2) third;
                 ParamChecks.checkParameter(container, "$container");
-                ParamChecks.checkParameter(controller, "this$0");
+                ParamChecks.checkParameter(effect, "this$0");
                 container.endViewTransition(view);
-                controller.c.a_3.c(controller);
+                effect.c.a_3.c(effect);
                 return;
             case 2:
                 D0_2 inOperation = (D0_2) first;
