@@ -20,11 +20,10 @@ public final class ReplyRunnable implements Runnable {
                     reply.success(1);
                 break;
             default:
-                ChannelPlugin c = handler;
-                MethodChannel.Result reply1 = c.pendingResult;
-                if (reply1 != null)
-                    reply1.success(1);
-                c.pendingResult = null;
+                MethodChannel.Result pending = handler.pendingResult;
+                if (pending != null)
+                    pending.success(1);
+                handler.pendingResult = null;
                 break;
         }
     }
