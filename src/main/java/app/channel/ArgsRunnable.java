@@ -47,7 +47,6 @@ public final class ArgsRunnable implements Runnable {
                 MethodChannel methodChannel = channelPlugin.channel;
                 if (methodChannel != null) {
                     methodChannel.invokeMethod(method, third);
-                    return;
                 }
                 return;
             case 1:
